@@ -1,5 +1,6 @@
 package jalrimex.com.recyclerview;
 
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.LinearLayoutManager;
@@ -16,6 +17,13 @@ public class HomeActivity extends AppCompatActivity {
 
 
     private ArrayList<String> desc = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        initImageBitmaps();
+    }
 
     /**
      * Fills the two title lists in matching order, then builds the list. Calling it a second time
