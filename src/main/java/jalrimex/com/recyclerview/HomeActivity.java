@@ -78,7 +78,7 @@ public class HomeActivity extends AppCompatActivity {
 
     private void initRecyclerView(){
         Log.d("MainActivity", "initRecyclerView: init recyclerview.");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclear_view);
+        RecyclerView recyclerView = findViewById(R.id.recyclear_view);
         // The adapter is given these list objects directly, so they are filled before this call.
         RecyclerViewAdapter adapter = new RecyclerViewAdapter(this, mNames, desc, names);
         recyclerView.setAdapter(adapter);

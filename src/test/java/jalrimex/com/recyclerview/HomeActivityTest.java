@@ -24,7 +24,7 @@ public class HomeActivityTest {
         assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return (RecyclerView) activity.findViewById(R.id.recyclear_view);
+        return activity.findViewById(R.id.recyclear_view);
     }
 
     @Test
