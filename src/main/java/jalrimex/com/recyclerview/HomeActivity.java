@@ -22,15 +22,15 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        initImageBitmaps();
+        initTitles();
     }
 
     /**
      * Fills the two title lists in matching order, then builds the list. Calling it a second time
      * would append every title again and show each row twice.
      */
-    private void initImageBitmaps(){
-        Log.d("MainActivity", "initImageBitmaps: preparing bitmaps.");
+    private void initTitles(){
+        Log.d("MainActivity", "initTitles: preparing titles.");
         mNames.add("१. नेपालै नरहे");
         mNames.add("२. छिमेकी");
         mNames.add("३. आइमाई साथी");
