@@ -30,7 +30,7 @@ public class HomeActivity extends AppCompatActivity {
      * would append every title again and show each row twice.
      */
     private void initTitles(){
-        Log.d("MainActivity", "initTitles: preparing titles.");
+        Log.d("HomeActivity", "initTitles: preparing titles.");
         mNames.add("१. नेपालै नरहे");
         mNames.add("२. छिमेकी");
         mNames.add("३. आइमाई साथी");
@@ -77,7 +77,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void initRecyclerView(){
-        Log.d("MainActivity", "initRecyclerView: init recyclerview.");
+        Log.d("HomeActivity", "initRecyclerView: init recyclerview.");
         RecyclerView recyclerView = findViewById(R.id.recyclear_view);
         // The adapter is given these list objects directly, so they are filled before this call.
         RecyclerViewAdapter adapter = new RecyclerViewAdapter(this, mNames, desc, names);
